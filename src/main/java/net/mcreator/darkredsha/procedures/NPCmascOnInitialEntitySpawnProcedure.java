@@ -1,0 +1,7 @@
+package net.mcreator.darkredsha.procedures;
+
+public class NPCmascOnInitialEntitySpawnProcedure {
+	public static void execute() {
+		double y = 0;
+	}
+}
