@@ -1,0 +1,11 @@
+package net.mcreator.darkredsha.client.gui;
+
+import net.mcreator.darkredsha.world.inventory.Manual1Menu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Manual1Screen extends ManualScreen<Manual1Menu> {
+	public Manual1Screen(Manual1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "manual_1");
+	}
+}

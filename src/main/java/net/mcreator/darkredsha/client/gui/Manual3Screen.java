@@ -1,0 +1,11 @@
+package net.mcreator.darkredsha.client.gui;
+
+import net.mcreator.darkredsha.world.inventory.Manual3Menu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Manual3Screen extends ManualScreen<Manual3Menu> {
+	public Manual3Screen(Manual3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "manual_3");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.darkredsha.client.gui;
+
+import net.mcreator.darkredsha.world.inventory.Manual5Menu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Manual5Screen extends ManualScreen<Manual5Menu> {
+	public Manual5Screen(Manual5Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "manual_5");
+	}
+}

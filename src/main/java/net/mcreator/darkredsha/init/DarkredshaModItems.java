@@ -1,0 +1,44 @@
+package net.mcreator.darkredsha.init;
+
+import net.mcreator.darkredsha.item.AdagaItem;
+import net.mcreator.darkredsha.item.LancaItem;
+import net.mcreator.darkredsha.item.MachadodebatalhaItem;
+import net.mcreator.darkredsha.item.MachadodebatalhadenetheriteItem;
+import net.mcreator.darkredsha.item.MachadodebatalhadiamonItem;
+import net.mcreator.darkredsha.item.PedradashistoriasItem;
+import net.mcreator.darkredsha.item.inventory.PedradashistoriasInventoryCapability;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterials;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class DarkredshaModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("darkredsha");
+	public static final DeferredItem<Item> ADAGA = REGISTRY.registerItem("adaga", AdagaItem::new);
+	public static final DeferredItem<Item> LANCA = REGISTRY.registerItem("lanca", LancaItem::new);
+	public static final DeferredItem<Item> MACHADODEBATALHA = REGISTRY.registerItem("machadodebatalha", MachadodebatalhaItem::new);
+	public static final DeferredItem<Item> MACHADODEBATALHADIAMON = REGISTRY.registerItem("machadodebatalhadiamon", MachadodebatalhadiamonItem::new);
+	public static final DeferredItem<Item> MACHADODEBATALHADENETHERITE = REGISTRY.registerItem("machadodebatalhadenetherite", MachadodebatalhadenetheriteItem::new);
+	// The files hold no class or numbers for the rubi battle axe, so it takes the netherite one's
+	public static final DeferredItem<Item> MACHADODEBATALHADERUBI = REGISTRY.registerItem("machadodebatalhaderubi", MachadodebatalhadenetheriteItem::new);
+	public static final DeferredItem<Item> RUBI = REGISTRY.registerSimpleItem("rubi");
+	public static final DeferredItem<Item> PORTALGYGE = REGISTRY.registerSimpleItem("portalgyge");
+	public static final DeferredItem<Item> PEDRADASHISTORIAS = REGISTRY.registerItem("pedradashistorias", PedradashistoriasItem::new);
+	// The files hold no rubi armour material, so the pieces take the vanilla diamond one
+	public static final DeferredItem<Item> ARMADURADERUBI_HELMET = REGISTRY.registerItem("armaduraderubi_helmet", p -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorType.HELMET, p));
+	public static final DeferredItem<Item> ARMADURADERUBI_CHESTPLATE = REGISTRY.registerItem("armaduraderubi_chestplate", p -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorType.CHESTPLATE, p));
+	public static final DeferredItem<Item> ARMADURADERUBI_LEGGINGS = REGISTRY.registerItem("armaduraderubi_leggings", p -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorType.LEGGINGS, p));
+	public static final DeferredItem<Item> ARMADURADERUBI_BOOTS = REGISTRY.registerItem("armaduraderubi_boots", p -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorType.BOOTS, p));
+
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new PedradashistoriasInventoryCapability(stack), PEDRADASHISTORIAS.get());
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.darkredsha.network;
+
+import net.mcreator.darkredsha.DarkredshaMod;
+import net.mcreator.darkredsha.init.DarkredshaModMenus;
+import net.mcreator.darkredsha.init.DarkredshaModScreens;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record MenuStateUpdateMessage(int elementType, String name, Object elementState) implements CustomPacketPayload {
+	public static final Type<MenuStateUpdateMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(DarkredshaMod.MODID, "menustate_update"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
+		buffer.writeInt(message.elementType);
+		buffer.writeUtf(message.name);
+		buffer.writeBoolean(message.elementState instanceof String);
+		if (message.elementState instanceof String s)
+			buffer.writeUtf(s);
+		else
+			buffer.writeBoolean((Boolean) message.elementState);
+	}, buffer -> new MenuStateUpdateMessage(buffer.readInt(), buffer.readUtf(), buffer.readBoolean() ? buffer.readUtf() : (Object) buffer.readBoolean()));
+
+	@Override
+	public Type<MenuStateUpdateMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleMenuState(final MenuStateUpdateMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> {
+			if (context.player().containerMenu instanceof DarkredshaModMenus.MenuAccessor menu) {
+				menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);
+				if (context.flow() == PacketFlow.CLIENTBOUND && Minecraft.getInstance().screen instanceof DarkredshaModScreens.ScreenAccessor accessor)
+					accessor.updateMenuState(message.elementType, message.name, message.elementState);
+			}
+		}).exceptionally(e -> {
+			context.connection().disconnect(Component.literal(e.getMessage()));
+			return null;
+		});
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DarkredshaMod.addNetworkMessage(TYPE, STREAM_CODEC, MenuStateUpdateMessage::handleMenuState);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Connection.
+package net.minecraft.network;
+import net.minecraft.network.chat.*;
+public class Connection {
+	public Component disconnectReason;
+	public void disconnect(Component reason) { disconnectReason = reason; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MobEffectInstance.
+package net.minecraft.world.effect;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier) {
+	public ParticleOptions getParticleOptions() { return getEffect.value().createParticleOptions(this); }
+}

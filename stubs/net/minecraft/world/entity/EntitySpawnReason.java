@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EntitySpawnReason.
+package net.minecraft.world.entity;
+public enum EntitySpawnReason { NATURAL, SPAWN_ITEM_USE, COMMAND }

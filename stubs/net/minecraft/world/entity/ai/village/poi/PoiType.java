@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PoiType.
+package net.minecraft.world.entity.ai.village.poi;
+import java.util.function.*;
+import net.minecraft.core.*;
+public record PoiType() {
+	public static final Predicate<Holder<PoiType>> NONE = poiType -> false;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AxeItem.
+package net.minecraft.world.item;
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(material.applyToolProperties(properties, attackDamage, attackSpeed)); }
+}

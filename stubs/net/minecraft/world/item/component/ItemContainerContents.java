@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemContainerContents.
+package net.minecraft.world.item.component;
+import java.util.*;
+import net.minecraft.world.item.*;
+public record ItemContainerContents(List<ItemStack> items) {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ArmorMaterial.
+package net.minecraft.world.item.equipment;
+public record ArmorMaterial(int durability) {}
