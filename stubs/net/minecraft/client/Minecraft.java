@@ -1,4 +1,4 @@
-// Stand-in for the game client.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
@@ -12,11 +12,7 @@ public class Minecraft {
 	public final Level level = new Level(true, null);
 	public final Player player = new Player(level);
 	public Screen screen;
-	public Minecraft(MinecraftServer server) {
-		this.server = server;
-		player.setUUID(server.getPlayerList().getPlayers().get(0).getUUID());
-		instance = this;
-	}
+	public Minecraft(MinecraftServer server) { this.server = server; player.setUUID(server.getPlayerList().getPlayers().get(0).getUUID()); instance = this; }
 	public static Minecraft getInstance() { return instance; }
 	public MinecraftServer getSingleplayerServer() { return server; }
 	public void setScreen(Screen screen) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf over a Netty buffer.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 import java.nio.charset.*;
 import io.netty.buffer.*;
@@ -30,17 +30,8 @@ public class FriendlyByteBuf {
 				return value;
 		}
 	}
-	public FriendlyByteBuf writeUtf(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		writeVarInt(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-	public String readUtf() {
-		byte[] bytes = new byte[readVarInt()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
+	public FriendlyByteBuf writeUtf(String value) { byte[] bytes = value.getBytes(StandardCharsets.UTF_8); writeVarInt(bytes.length); source.writeBytes(bytes); return this; }
+	public String readUtf() { byte[] bytes = new byte[readVarInt()]; source.readBytes(bytes); return new String(bytes, StandardCharsets.UTF_8); }
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 import io.netty.buffer.*;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {

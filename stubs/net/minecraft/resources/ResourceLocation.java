@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 public record ResourceLocation(String getNamespace, String getPath) {
-	public static ResourceLocation parse(String location) {
-		int colon = location.indexOf(':');
-		return colon < 0 ? withDefaultNamespace(location) : fromNamespaceAndPath(location.substring(0, colon), location.substring(colon + 1));
-	}
+	public static ResourceLocation parse(String location) { int colon = location.indexOf(':'); return colon < 0 ? withDefaultNamespace(location) : fromNamespaceAndPath(location.substring(0, colon), location.substring(colon + 1)); }
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-	@Override
-	public String toString() { return getNamespace + ":" + getPath; }
+	@Override public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the integrated server.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.core.registries.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's DifficultyInstance.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 public class DifficultyInstance {}

@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loader.
+// Stand-in for FML.
 package net.neoforged.fml;
 import java.net.*;
 import java.nio.file.*;

@@ -1,9 +1,8 @@
-// Stand-in for the game's main class.
+// Stand-in for Minecraft.
 package net.minecraft.client.main;
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.*;
@@ -14,7 +13,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.fml.*;
-import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.network.registration.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -32,14 +30,7 @@ public class Main {
 			System.out.println("screen " + BuiltInRegistries.MENU.getKey(type) + ": " + (minecraft.screen == null ? null : minecraft.screen.getClass().getSimpleName()));
 		}
 		minecraft.player.closeContainer();
-		((EntityRenderersEvent.RegisterRenderers) ModLoader.POSTED.get(EntityRenderersEvent.RegisterRenderers.class)).renderers.forEach((type, provider) -> System.out.println("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
-		((EntityRenderersEvent.RegisterLayerDefinitions) ModLoader.POSTED.get(EntityRenderersEvent.RegisterLayerDefinitions.class)).layers.keySet().forEach(layer -> System.out.println("layer " + layer.model()));
 		PayloadRegistrar.PAYLOADS.keySet().forEach(type -> System.out.println("payload " + type.id()));
 	}
-	public static MinecraftServer start() throws Exception {
-		ModLoader.load();
-		MinecraftServer server = new MinecraftServer();
-		new Minecraft(server);
-		return server;
-	}
+	public static MinecraftServer start() throws Exception { ModLoader.load(); MinecraftServer server = new MinecraftServer(); new Minecraft(server); return server; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final ParticleOptions HEART = new ParticleOptions() {};

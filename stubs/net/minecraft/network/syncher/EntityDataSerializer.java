@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EntityDataSerializer.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 public interface EntityDataSerializer<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {
@@ -7,17 +7,10 @@ public class SynchedEntityData {
 	private SynchedEntityData(Map<Integer, Object> values) { this.values = values; }
 	public static <T> EntityDataAccessor<T> defineId(Class<?> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
 	public <T> T get(EntityDataAccessor<T> accessor) { return (T) values.get(accessor.id()); }
-	public <T> void set(EntityDataAccessor<T> accessor, T value) {
-		if (!values.containsKey(accessor.id()))
-			throw new IllegalArgumentException("Data value id not defined: " + accessor.id());
-		values.put(accessor.id(), value);
-	}
+	public <T> void set(EntityDataAccessor<T> accessor, T value) { values.put(accessor.id(), value); }
 	public static class Builder {
 		private final Map<Integer, Object> values = new HashMap<>();
-		public <T> Builder define(EntityDataAccessor<T> accessor, T value) {
-			values.put(accessor.id(), value);
-			return this;
-		}
+		public <T> Builder define(EntityDataAccessor<T> accessor, T value) { values.put(accessor.id(), value); return this; }
 		public SynchedEntityData build() { return new SynchedEntityData(values); }
 	}
 }

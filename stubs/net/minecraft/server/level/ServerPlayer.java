@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 import java.util.*;
 import io.netty.buffer.*;
@@ -23,8 +23,5 @@ public class ServerPlayer extends Player {
 		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, menu.getDisplayName(), extraData);
 		return OptionalInt.of(containerCounter);
 	}
-	public void sendSystemMessage(Component message, boolean overlay) {
-		chat.add(message);
-		System.out.println("[chat] " + message.getString());
-	}
+	public void sendSystemMessage(Component message, boolean overlay) { chat.add(message); System.out.println("[chat] " + message.getString()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AgeableMob.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.*;
@@ -14,7 +14,6 @@ public abstract class Entity {
 	private static int counter;
 	private final int id = ++counter;
 	private UUID uuid = UUID.randomUUID();
-	private final EntityType<?> type;
 	private final Level level;
 	private final RandomSource random = RandomSource.create();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
@@ -22,7 +21,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Component customName;
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
 		defineSynchedData(builder);
@@ -31,15 +29,8 @@ public abstract class Entity {
 	protected void defineSynchedData(SynchedEntityData.Builder builder) {}
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), AttachmentType::createDefault); }
-	public AABB getBoundingBox() {
-		double w = type == null ? 0.3 : type.width / 2;
-		return new AABB(x - w, y, z - w, x + w, y + (type == null ? 1.8 : type.height), z + w);
-	}
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public AABB getBoundingBox() { return new AABB(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3); }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public int getId() { return id; }
 	public UUID getUUID() { return uuid; }
 	public void setUUID(UUID uuid) { this.uuid = uuid; }
@@ -47,7 +38,6 @@ public abstract class Entity {
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public EntityType<?> getType() { return type; }
 	public SynchedEntityData getEntityData() { return entityData; }
 	public RandomSource getRandom() { return random; }
 	public Component getCustomName() { return customName; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType; spawn() finalizes the entity and adds it to the level, as the game does.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
@@ -6,12 +6,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	public final float width, height;
-	private EntityType(EntityFactory<T> factory, float width, float height) {
-		this.factory = factory;
-		this.width = width;
-		this.height = height;
-	}
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
 	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
 		T entity = create(level, reason);
@@ -26,14 +21,9 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6f, height = 1.8f;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, width, height); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
 	}
 }

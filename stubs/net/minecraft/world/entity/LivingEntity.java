@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -12,10 +12,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-	public boolean addEffect(MobEffectInstance effect) {
-		effects.put(effect.getEffect().value(), effect);
-		return true;
-	}
+	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect().value(), effect); return true; }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's MobCategory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 public enum MobCategory { CREATURE, MISC }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType with NeoForge's extra-data create.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;

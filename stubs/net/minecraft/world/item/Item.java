@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.*;
@@ -14,10 +14,7 @@ public class Item implements ItemLike {
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public static class Properties {
 		private final Map<DataComponentType<?>, Object> components = new HashMap<>(Map.of(DataComponents.MAX_STACK_SIZE, 64));
-		public <T> Properties component(DataComponentType<T> component, T value) {
-			components.put(component, value);
-			return this;
-		}
+		public <T> Properties component(DataComponentType<T> component, T value) { components.put(component, value); return this; }
 		public Properties stacksTo(int maxStackSize) { return component(DataComponents.MAX_STACK_SIZE, maxStackSize); }
 		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1); }
 		public Properties fireResistant() { return component(DataComponents.DAMAGE_RESISTANT, true); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's AttachmentType.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.attachment;
 import java.util.function.*;
 public class AttachmentType<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.*;
@@ -20,10 +20,7 @@ public abstract class Screen {
 		init();
 	}
 	protected void init() {}
-	protected <T> T addRenderableWidget(T widget) {
-		children.add(widget);
-		return widget;
-	}
+	protected <T> T addRenderableWidget(T widget) { children.add(widget); return widget; }
 	public List<Object> children() { return children; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }

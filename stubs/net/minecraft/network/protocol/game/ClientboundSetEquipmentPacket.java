@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientboundSetEquipmentPacket.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
 import java.util.*;
 import com.mojang.datafixers.util.*;

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's ItemEntity.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
-		super(null, level);
-		setPos(x, y, z);
-		this.item = item;
-	}
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(null, level); setPos(x, y, z); this.item = item; }
 	public ItemStack getItem() { return item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.npc;
 import java.util.function.*;
 import javax.annotation.*;

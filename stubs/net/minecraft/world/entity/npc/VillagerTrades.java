@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.npc;
 import java.util.*;
 import net.minecraft.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 import java.util.function.*;
 import net.minecraft.world.*;
@@ -6,10 +6,7 @@ import net.minecraft.world.item.*;
 public class Inventory extends SimpleContainer {
 	public final Player player;
 	public int selected;
-	public Inventory(Player player) {
-		super(41);
-		this.player = player;
-	}
+	public Inventory(Player player) { super(41); this.player = player; }
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftingContainer) {
 		int removed = 0;
 		for (Container container : new Container[] { this, craftingContainer })

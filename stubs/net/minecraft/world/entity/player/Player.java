@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
@@ -16,10 +16,8 @@ public class Player extends LivingEntity {
 	public final Connection connection = new Connection();
 	public Player(Level level) { super(null, level); }
 	public Inventory getInventory() { return inventory; }
-	@Override
-	public ItemStack getItemBySlot(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.getItem(inventory.selected) : slot == EquipmentSlot.OFFHAND ? inventory.getItem(40) : super.getItemBySlot(slot); }
-	@Override
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+	@Override public ItemStack getItemBySlot(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.getItem(inventory.selected) : slot == EquipmentSlot.OFFHAND ? inventory.getItem(40) : super.getItemBySlot(slot); }
+	@Override public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND)
 			inventory.setItem(slot == EquipmentSlot.MAINHAND ? inventory.selected : 40, stack);
 		else
@@ -33,9 +31,5 @@ public class Player extends LivingEntity {
 		}
 		minecraft.setScreen(null);
 	}
-	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity item = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack);
-		NeoForge.EVENT_BUS.post(new ItemTossEvent(item, this));
-		return item;
-	}
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) { ItemEntity item = new ItemEntity(level(), getX(), getY() + 1.3, getZ(), stack); NeoForge.EVENT_BUS.post(new ItemTossEvent(item, this)); return item; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ArmorMaterial.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.equipment;
 public record ArmorMaterial(int durability) {}

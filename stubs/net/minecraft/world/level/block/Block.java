@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, with its block item.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -10,9 +10,5 @@ public class Blocks {
 	public static final Block OAK_SAPLING = register("oak_sapling"), CHERRY_SAPLING = register("cherry_sapling"), NETHER_BRICKS = register("nether_bricks");
 	public static final Block END_STONE = register("end_stone"), ENDER_CHEST = register("ender_chest"), COBBLED_DEEPSLATE = register("cobbled_deepslate");
 	public static final Block DEEPSLATE_BRICKS = register("deepslate_bricks"), SCULK_VEIN = register("sculk_vein"), SCULK = register("sculk");
-	private static Block register(String name) {
-		Block block = Registry.register(BuiltInRegistries.BLOCK, name, new Block());
-		Registry.register(BuiltInRegistries.ITEM, name, block.asItem());
-		return block;
-	}
+	private static Block register(String name) { Block block = new Block(); Registry.register(BuiltInRegistries.ITEM, name, block.asItem()); return block; }
 }

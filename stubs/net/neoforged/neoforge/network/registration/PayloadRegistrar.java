@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.network.registration;
 import java.util.*;
 import net.minecraft.network.*;
@@ -8,8 +8,5 @@ import net.neoforged.neoforge.network.handling.*;
 public class PayloadRegistrar {
 	public static final Map<CustomPacketPayload.Type<?>, Registered> PAYLOADS = new LinkedHashMap<>();
 	public record Registered(StreamCodec<? super RegistryFriendlyByteBuf, CustomPacketPayload> codec, IPayloadHandler<CustomPacketPayload> handler) {}
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		PAYLOADS.put(type, new Registered((StreamCodec) reader, (IPayloadHandler) handler));
-		return this;
-	}
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) { PAYLOADS.put(type, new Registered((StreamCodec) reader, (IPayloadHandler) handler)); return this; }
 }

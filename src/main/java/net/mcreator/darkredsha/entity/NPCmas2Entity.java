@@ -1,47 +1,18 @@
 package net.mcreator.darkredsha.entity;
 
-import net.mcreator.darkredsha.init.DarkredshaModSounds;
-import net.mcreator.darkredsha.procedures.NPCmascOnInitialEntitySpawnProcedure;
-import net.mcreator.darkredsha.procedures.NPCmascRightClickedOnEntityProcedure;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.SitWhenOrderedToGoal;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.mcreator.darkredsha.init.*;
+import net.mcreator.darkredsha.procedures.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-public class NPCmas2Entity extends TamableAnimal {
-	public static final EntityDataAccessor<Boolean> DATA_follow = SynchedEntityData.defineId(NPCmas2Entity.class, EntityDataSerializers.BOOLEAN);
-
+public class NPCmas2Entity extends NPCEntity {
 	public NPCmas2Entity(EntityType<NPCmas2Entity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-		super.defineSynchedData(builder);
-		builder.define(DATA_follow, false);
-	}
-
-	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(1, new SitWhenOrderedToGoal(this));
 	}
 
 	@Override
@@ -63,19 +34,5 @@ public class NPCmas2Entity extends TamableAnimal {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		NPCmascOnInitialEntitySpawnProcedure.execute();
 		return retval;
-	}
-
-	@Override
-	public boolean isFood(ItemStack stack) {
-		return false;
-	}
-
-	@Override
-	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		return null;
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20);
 	}
 }

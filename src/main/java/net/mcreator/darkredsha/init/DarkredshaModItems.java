@@ -1,22 +1,13 @@
 package net.mcreator.darkredsha.init;
 
-import net.mcreator.darkredsha.item.AdagaItem;
-import net.mcreator.darkredsha.item.LancaItem;
-import net.mcreator.darkredsha.item.MachadodebatalhaItem;
-import net.mcreator.darkredsha.item.MachadodebatalhadenetheriteItem;
-import net.mcreator.darkredsha.item.MachadodebatalhadiamonItem;
-import net.mcreator.darkredsha.item.PedradashistoriasItem;
-import net.mcreator.darkredsha.item.inventory.PedradashistoriasInventoryCapability;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.equipment.ArmorMaterials;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.mcreator.darkredsha.item.*;
+import net.mcreator.darkredsha.item.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.equipment.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class DarkredshaModItems {

@@ -1,11 +1,10 @@
 package net.mcreator.darkredsha.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.darkredsha.DarkredshaMod;
-import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.mcreator.darkredsha.*;
+import net.neoforged.neoforge.attachment.*;
+import net.neoforged.neoforge.registries.*;
 
 public class DarkredshaModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, DarkredshaMod.MODID);

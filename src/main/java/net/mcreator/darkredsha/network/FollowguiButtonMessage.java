@@ -1,30 +1,24 @@
 package net.mcreator.darkredsha.network;
 
-import net.mcreator.darkredsha.DarkredshaMod;
-import net.mcreator.darkredsha.procedures.BotaoclickedinventarioProcedure;
-import net.mcreator.darkredsha.procedures.BotaoclickedseguirProcedure;
-import net.mcreator.darkredsha.procedures.ProceduretexteProcedure;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.mcreator.darkredsha.*;
+import net.mcreator.darkredsha.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.network.handling.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record FollowguiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<FollowguiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(DarkredshaMod.MODID, "followgui_buttons"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, FollowguiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}, buffer -> new FollowguiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	public static final StreamCodec<RegistryFriendlyByteBuf, FollowguiButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+			buffer -> new FollowguiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
 
 	@Override
 	public Type<FollowguiButtonMessage> type() {

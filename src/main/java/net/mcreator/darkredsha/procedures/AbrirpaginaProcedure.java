@@ -1,17 +1,16 @@
 package net.mcreator.darkredsha.procedures;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
 import net.mcreator.darkredsha.world.inventory.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class AbrirpaginaProcedure {
 	public static void execute(Entity entity, double x, double y, double z, int pagina) {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's MeshDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's HumanoidRenderState.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.state;
 public class HumanoidRenderState {}

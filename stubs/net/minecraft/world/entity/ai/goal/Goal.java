@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Goal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {}

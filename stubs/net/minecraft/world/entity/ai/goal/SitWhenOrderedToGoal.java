@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SitWhenOrderedToGoal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 public class SitWhenOrderedToGoal extends Goal {

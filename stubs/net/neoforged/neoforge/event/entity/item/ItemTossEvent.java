@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemTossEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.event.entity.item;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
@@ -6,10 +6,7 @@ import net.neoforged.bus.api.*;
 public class ItemTossEvent extends Event {
 	private final ItemEntity entity;
 	private final Player player;
-	public ItemTossEvent(ItemEntity entity, Player player) {
-		this.entity = entity;
-		this.player = player;
-	}
+	public ItemTossEvent(ItemEntity entity, Player player) { this.entity = entity; this.player = player; }
 	public ItemEntity getEntity() { return entity; }
 	public Player getPlayer() { return player; }
 }

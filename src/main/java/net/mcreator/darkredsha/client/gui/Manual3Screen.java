@@ -1,8 +1,8 @@
 package net.mcreator.darkredsha.client.gui;
 
-import net.mcreator.darkredsha.world.inventory.Manual3Menu;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.darkredsha.world.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class Manual3Screen extends ManualScreen<Manual3Menu> {
 	public Manual3Screen(Manual3Menu container, Inventory inventory, Component text) {

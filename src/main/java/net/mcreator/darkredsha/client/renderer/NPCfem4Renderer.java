@@ -1,25 +1,10 @@
 package net.mcreator.darkredsha.client.renderer;
 
-import net.mcreator.darkredsha.entity.NPCfem4Entity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.darkredsha.entity.*;
+import net.minecraft.client.renderer.entity.*;
 
-public class NPCfem4Renderer extends HumanoidMobRenderer<NPCfem4Entity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+public class NPCfem4Renderer extends NPCRenderer<NPCfem4Entity> {
 	public NPCfem4Renderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<HumanoidRenderState>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public HumanoidRenderState createRenderState() {
-		return new HumanoidRenderState();
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-		return ResourceLocation.parse("darkredsha:textures/entities/npcfem4.png");
+		super(context, "npcfem4");
 	}
 }

@@ -1,40 +1,24 @@
 package net.mcreator.darkredsha.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.darkredsha.init.DarkredshaModMenus;
-import net.mcreator.darkredsha.network.FollowguiSlotMessage;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.network.PacketDistributor;
+import net.mcreator.darkredsha.init.*;
+import net.mcreator.darkredsha.network.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.network.*;
 
-public class FollowguiMenu extends AbstractContainerMenu implements DarkredshaModMenus.MenuAccessor {
-	public final Map<String, Object> menuState = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
+public class FollowguiMenu extends DarkredshaMenu {
 	public int currentTab;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private final SimpleContainer internal = new SimpleContainer(6);
 	private Entity boundEntity;
 
 	public FollowguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(DarkredshaModMenus.FOLLOWGUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		BlockPos pos = extraData.readBlockPos();
-		this.x = pos.getX();
-		this.y = pos.getY();
-		this.z = pos.getZ();
+		super(DarkredshaModMenus.FOLLOWGUI.get(), id, inv, extraData);
 		if (extraData.readableBytes() > 1) {
 			extraData.readByte();
 			boundEntity = world.getEntity(extraData.readVarInt());
@@ -68,16 +52,6 @@ public class FollowguiMenu extends AbstractContainerMenu implements DarkredshaMo
 		}
 	}
 
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
-	}
-
 	public Entity getBoundEntity() {
 		return boundEntity;
 	}
@@ -85,10 +59,5 @@ public class FollowguiMenu extends AbstractContainerMenu implements DarkredshaMo
 	@Override
 	public Map<Integer, Slot> getSlots() {
 		return customSlots;
-	}
-
-	@Override
-	public Map<String, Object> getMenuState() {
-		return menuState;
 	}
 }

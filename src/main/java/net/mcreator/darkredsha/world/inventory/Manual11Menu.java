@@ -1,8 +1,8 @@
 package net.mcreator.darkredsha.world.inventory;
 
-import net.mcreator.darkredsha.init.DarkredshaModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.darkredsha.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class Manual11Menu extends ManualMenu {
 	public Manual11Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
