@@ -99,7 +99,7 @@ public class NPCmascRightClickedOnEntityProcedure {
 					world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Voce está bem?"), false);
 				} else if (random <= 0.42) {
 					world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("No que posso ajudar?"), false);
-				} else if (random > 0.57 && random <= 0.71) {
+				} else if (random > 0.42 && random <= 0.71) {
 					world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("O que foi?"), false);
 				} else if (random > 0.71 && random <= 0.85) {
 					world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Você está brincando comigo?"), false);
