@@ -88,7 +88,7 @@ public class Manual10Screen extends AbstractContainerScreen<Manual10Menu> implem
 	}
 
 	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseuX, int mouseY) {
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// Coordinates are relative to the panel corner. Colours are ARGB: -16777216 is 0xFF000000
 		// (opaque black) and -12829636 is 0xFF3C3C3C (dark grey). False turns off the text shadow.
 		guiGraphics.drawString(this.font, Component.translatable("gui.darkredsha.manual_10.label_pedras_das_historias"), 130, 12, -16777216, false);
