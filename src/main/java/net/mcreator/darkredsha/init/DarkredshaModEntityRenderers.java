@@ -2,7 +2,6 @@ package net.mcreator.darkredsha.init;
 
 import net.mcreator.darkredsha.client.renderer.NPCfem4Renderer;
 import net.mcreator.darkredsha.client.renderer.NPCmas2Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,9 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class DarkredshaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast sidesteps generic mismatch between the holder's entity type and
-		// the renderer factory.
-		event.registerEntityRenderer((EntityType) DarkredshaModEntities.NP_CFEM_4.get(), NPCfem4Renderer::new);
-		event.registerEntityRenderer((EntityType) DarkredshaModEntities.NP_CMAS_2.get(), NPCmas2Renderer::new);
+		event.registerEntityRenderer(DarkredshaModEntities.NP_CFEM_4.get(), NPCfem4Renderer::new);
+		event.registerEntityRenderer(DarkredshaModEntities.NP_CMAS_2.get(), NPCmas2Renderer::new);
 	}
 }

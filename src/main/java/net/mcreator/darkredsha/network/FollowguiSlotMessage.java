@@ -46,7 +46,7 @@ public record FollowguiSlotMessage(int slotID, boolean hasItem, ItemStack stack,
                 // An empty slot writes no stack bytes, and the decoder substitutes
                 // ItemStack.EMPTY.
                 if (msg.hasItem()) {
-                    ItemStack.STREAM_CODEC.encode((RegistryFriendlyByteBuf) buf, msg.stack());
+                    ItemStack.STREAM_CODEC.encode(buf, msg.stack());
                 }
                 buf.writeInt(msg.x());
                 buf.writeInt(msg.y());
@@ -55,7 +55,7 @@ public record FollowguiSlotMessage(int slotID, boolean hasItem, ItemStack stack,
                 int slotId = buf.readInt();
                 boolean hasItem = buf.readBoolean();
                 ItemStack stack = hasItem
-                        ? ItemStack.STREAM_CODEC.decode((RegistryFriendlyByteBuf) buf)
+                        ? ItemStack.STREAM_CODEC.decode(buf)
                         : ItemStack.EMPTY;
                 // Java evaluates arguments left to right, so the three ints are read back as x, y,
                 // z.

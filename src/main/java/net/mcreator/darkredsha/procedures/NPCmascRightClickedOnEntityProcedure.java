@@ -77,7 +77,7 @@ public class NPCmascRightClickedOnEntityProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.IRON_SWORD);
 				// Removes at most one iron sword, matching by item type only, so damaged or
 				// enchanted swords also count.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(DarkredshaModMobEffects.HEARTDURATION, 120, 1));
