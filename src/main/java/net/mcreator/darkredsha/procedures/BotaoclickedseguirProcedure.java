@@ -13,9 +13,8 @@ public class BotaoclickedseguirProcedure {
 	 */
 	public static void execute(Entity entity) {
 		// Verificar se o jogador está com o follow_gui aberto
-		if (entity instanceof Player player && player.containerMenu instanceof FollowguiMenu) {
+		if (entity instanceof Player player && player.containerMenu instanceof FollowguiMenu menu) {
 			// Obter o NPC vinculado ao menu
-			FollowguiMenu menu = (FollowguiMenu) player.containerMenu;
 			// If the bound entity is null or of another class, neither branch runs.
 			Entity clickedNPC = menu.getBoundEntity();
 			

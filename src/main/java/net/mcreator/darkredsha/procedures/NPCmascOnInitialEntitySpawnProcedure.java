@@ -2,6 +2,5 @@ package net.mcreator.darkredsha.procedures;
 
 public class NPCmascOnInitialEntitySpawnProcedure {
 	public static void execute() {
-		double y = 0;
 	}
 }

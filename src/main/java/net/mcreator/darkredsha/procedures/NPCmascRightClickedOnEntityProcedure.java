@@ -33,7 +33,6 @@ public class NPCmascRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		double random = 0;
 		// Atualizar a UUID do NPC selecionado no PlayerVariables
 		if (entity instanceof NPCmas2Entity && sourceentity instanceof Player player) {
 			DarkredshaModVariables.PlayerVariables playerVariables = player.getData(DarkredshaModVariables.PLAYER_VARIABLES);
@@ -71,13 +70,12 @@ public class NPCmascRightClickedOnEntityProcedure {
 			}, _bpos);
 		}
 		// The roll happens on every click, even when the sword branch ignores it.
-		random = Math.random();
+		double random = Math.random();
 		if (itemstack.getItem() == Items.IRON_SWORD) {
 			if (sourceentity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.IRON_SWORD);
 				// Removes at most one iron sword, matching by item type only, so damaged or
 				// enchanted swords also count.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == Items.IRON_SWORD, 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(DarkredshaModMobEffects.HEARTDURATION, 120, 1));
