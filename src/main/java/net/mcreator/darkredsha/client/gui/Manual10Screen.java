@@ -24,7 +24,6 @@ public class Manual10Screen extends AbstractContainerScreen<Manual10Menu> implem
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	Button button_empty;
 	Button button_empty1;
 
@@ -43,8 +42,6 @@ public class Manual10Screen extends AbstractContainerScreen<Manual10Menu> implem
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("darkredsha:textures/screens/manual_10.png");
@@ -130,23 +127,15 @@ public class Manual10Screen extends AbstractContainerScreen<Manual10Menu> implem
 		// Init runs again on resize, so the buttons are rebuilt at the new position.
 		super.init();
 		button_empty = Button.builder(Component.translatable("gui.darkredsha.manual_10.button_empty"), e -> {
-			if (true) {
-				int x = Manual10Screen.this.x;
-				int y = Manual10Screen.this.y;
-				PacketDistributor.sendToServer(new Manual10ButtonMessage(0, x, y, z));
-				// The same id is sent to the server and also handled on the client right away, so
-				// both sides act on one click.
-				Manual10ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Manual10ButtonMessage(0, x, y, z));
+			// The same id is sent to the server and also handled on the client right away, so
+			// both sides act on one click.
+			Manual10ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 326, this.topPos + 6, 30, 20).build();
 		addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.darkredsha.manual_10.button_empty1"), e -> {
-			if (true) {
-				int x = Manual10Screen.this.x;
-				int y = Manual10Screen.this.y;
-				PacketDistributor.sendToServer(new Manual10ButtonMessage(1, x, y, z));
-				Manual10ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Manual10ButtonMessage(1, x, y, z));
+			Manual10ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 6, 30, 20).build();
 		addRenderableWidget(button_empty1);
 	}

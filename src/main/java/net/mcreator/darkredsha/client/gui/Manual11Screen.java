@@ -24,7 +24,6 @@ public class Manual11Screen extends AbstractContainerScreen<Manual11Menu> implem
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	Button button_empty;
 	Button button_empty1;
 
@@ -43,8 +42,6 @@ public class Manual11Screen extends AbstractContainerScreen<Manual11Menu> implem
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("darkredsha:textures/screens/manual_11.png");
@@ -143,23 +140,15 @@ public class Manual11Screen extends AbstractContainerScreen<Manual11Menu> implem
 		// Init runs again on resize, so the buttons are rebuilt at the new position.
 		super.init();
 		button_empty = Button.builder(Component.translatable("gui.darkredsha.manual_11.button_empty"), e -> {
-			if (true) {
-				int x = Manual11Screen.this.x;
-				int y = Manual11Screen.this.y;
-				PacketDistributor.sendToServer(new Manual11ButtonMessage(0, x, y, z));
-				// The same id is sent to the server and also handled on the client right away, so
-				// both sides act on one click.
-				Manual11ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Manual11ButtonMessage(0, x, y, z));
+			// The same id is sent to the server and also handled on the client right away, so
+			// both sides act on one click.
+			Manual11ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 326, this.topPos + 6, 30, 20).build();
 		addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.darkredsha.manual_11.button_empty1"), e -> {
-			if (true) {
-				int x = Manual11Screen.this.x;
-				int y = Manual11Screen.this.y;
-				PacketDistributor.sendToServer(new Manual11ButtonMessage(1, x, y, z));
-				Manual11ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Manual11ButtonMessage(1, x, y, z));
+			Manual11ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 6, 30, 20).build();
 		addRenderableWidget(button_empty1);
 	}

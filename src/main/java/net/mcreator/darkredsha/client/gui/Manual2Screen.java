@@ -24,7 +24,6 @@ public class Manual2Screen extends AbstractContainerScreen<Manual2Menu> implemen
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	Button button_empty;
 	Button button_empty1;
 
@@ -43,8 +42,6 @@ public class Manual2Screen extends AbstractContainerScreen<Manual2Menu> implemen
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	private static final ResourceLocation texture = ResourceLocation.parse("darkredsha:textures/screens/manual_2.png");
@@ -135,23 +132,15 @@ public class Manual2Screen extends AbstractContainerScreen<Manual2Menu> implemen
 		// Init runs again on resize, so the buttons are rebuilt at the new position.
 		super.init();
 		button_empty = Button.builder(Component.translatable("gui.darkredsha.manual_2.button_empty"), e -> {
-			if (true) {
-				int x = Manual2Screen.this.x;
-				int y = Manual2Screen.this.y;
-				PacketDistributor.sendToServer(new Manual2ButtonMessage(0, x, y, z));
-				// The same id is sent to the server and also handled on the client right away, so
-				// both sides act on one click.
-				Manual2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Manual2ButtonMessage(0, x, y, z));
+			// The same id is sent to the server and also handled on the client right away, so
+			// both sides act on one click.
+			Manual2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 326, this.topPos + 6, 30, 20).build();
 		addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.darkredsha.manual_2.button_empty1"), e -> {
-			if (true) {
-				int x = Manual2Screen.this.x;
-				int y = Manual2Screen.this.y;
-				PacketDistributor.sendToServer(new Manual2ButtonMessage(1, x, y, z));
-				Manual2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			PacketDistributor.sendToServer(new Manual2ButtonMessage(1, x, y, z));
+			Manual2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 11, this.topPos + 6, 30, 20).build();
 		addRenderableWidget(button_empty1);
 	}
