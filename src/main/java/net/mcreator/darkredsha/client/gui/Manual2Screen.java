@@ -36,7 +36,7 @@ public class Manual2Screen extends AbstractContainerScreen<Manual2Menu> implemen
 		this.entity = container.entity;
 		this.imageWidth = 366;
 		// Must be set before init, because the base init centres the panel from these sizes. For
-		// example, a 427-wide window gives topPos = (height - 236) / 2.
+		// example, a 280-high window gives topPos = (280 - 236) / 2 = 22.
 		this.imageHeight = 236;
 	}
 
