@@ -17,12 +17,12 @@ public class DarkredshaModItems {
 	public static final DeferredItem<Item> MACHADODEBATALHA = REGISTRY.registerItem("machadodebatalha", MachadodebatalhaItem::new);
 	public static final DeferredItem<Item> MACHADODEBATALHADIAMON = REGISTRY.registerItem("machadodebatalhadiamon", MachadodebatalhadiamonItem::new);
 	public static final DeferredItem<Item> MACHADODEBATALHADENETHERITE = REGISTRY.registerItem("machadodebatalhadenetherite", MachadodebatalhadenetheriteItem::new);
-	// The files hold no class or numbers for the rubi battle axe, so it takes the netherite one's
+	// The rubi battle axe has no class or numbers of its own, so it takes the netherite one's
 	public static final DeferredItem<Item> MACHADODEBATALHADERUBI = REGISTRY.registerItem("machadodebatalhaderubi", MachadodebatalhadenetheriteItem::new);
 	public static final DeferredItem<Item> RUBI = REGISTRY.registerSimpleItem("rubi");
 	public static final DeferredItem<Item> PORTALGYGE = REGISTRY.registerSimpleItem("portalgyge");
 	public static final DeferredItem<Item> PEDRADASHISTORIAS = REGISTRY.registerItem("pedradashistorias", PedradashistoriasItem::new);
-	// The files hold no rubi armour material, so the pieces take the vanilla diamond one
+	// There is no rubi armour material, so the pieces take the vanilla diamond one
 	public static final DeferredItem<Item> ARMADURADERUBI_HELMET = REGISTRY.registerItem("armaduraderubi_helmet", p -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorType.HELMET, p));
 	public static final DeferredItem<Item> ARMADURADERUBI_CHESTPLATE = REGISTRY.registerItem("armaduraderubi_chestplate", p -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorType.CHESTPLATE, p));
 	public static final DeferredItem<Item> ARMADURADERUBI_LEGGINGS = REGISTRY.registerItem("armaduraderubi_leggings", p -> new ArmorItem(ArmorMaterials.DIAMOND, ArmorType.LEGGINGS, p));
