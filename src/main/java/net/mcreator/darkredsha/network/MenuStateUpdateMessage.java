@@ -25,7 +25,7 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 			buffer.writeUtf(s);
 		else
 			buffer.writeBoolean((Boolean) message.elementState);
-	}, buffer -> new MenuStateUpdateMessage(buffer.readInt(), buffer.readUtf(), buffer.readBoolean() ? buffer.readUtf() : (Object) buffer.readBoolean()));
+	}, buffer -> new MenuStateUpdateMessage(buffer.readInt(), buffer.readUtf(), buffer.readBoolean() ? buffer.readUtf() : buffer.readBoolean()));
 
 	@Override
 	public Type<MenuStateUpdateMessage> type() {
